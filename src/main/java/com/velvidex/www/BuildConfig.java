@@ -1,0 +1,11 @@
+package com.velvidex.www;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.velvidex.www";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2011;
+  public static final String VERSION_NAME = "2.1.3";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+  public static final String UTSVersion = "44374545304646";
+}
